@@ -1,0 +1,10 @@
+package fenrilin.taltenor.tienlenmiennam;
+
+public final class Manifest {
+    public static final class permission {
+        /**
+         * Name is this package plus ".permission.C2D_MESSAGE", so it is unique to this app.
+         */
+        public static final String C2D_MESSAGE="fenrilin.taltenor.tienlenmiennam.permission.C2D_MESSAGE";
+    }
+}

@@ -1,0 +1,5 @@
+package rallerio.fenrilin.test;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

@@ -1,0 +1,10 @@
+package rallerio.fenrilin.test;
+
+public final class Manifest {
+    public static final class permission {
+        /**
+         * Name is this package plus ".permission.C2D_MESSAGE", so it is unique to this app.
+         */
+        public static final String C2D_MESSAGE="rallerio.fenrilin.test.permission.C2D_MESSAGE";
+    }
+}

@@ -1,0 +1,5 @@
+package rallerio.sangame.fenrilin;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

@@ -1,0 +1,5 @@
+package rallerio.tinhvan.fenrilin;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

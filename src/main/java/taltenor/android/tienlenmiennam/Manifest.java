@@ -1,0 +1,10 @@
+package taltenor.android.tienlenmiennam;
+
+public final class Manifest {
+    public static final class permission {
+        /**
+         * Name is this package plus ".permission.C2D_MESSAGE", so it is unique to this app.
+         */
+        public static final String C2D_MESSAGE="taltenor.android.tienlenmiennam.permission.C2D_MESSAGE";
+    }
+}

@@ -1,0 +1,5 @@
+package vn.rallerio.tl;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

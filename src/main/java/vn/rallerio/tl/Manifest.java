@@ -1,0 +1,10 @@
+package vn.rallerio.tl;
+
+public final class Manifest {
+    public static final class permission {
+        /**
+         * Name is this package plus ".permission.C2D_MESSAGE", so it is unique to this app.
+         */
+        public static final String C2D_MESSAGE="vn.rallerio.tl.permission.C2D_MESSAGE";
+    }
+}
