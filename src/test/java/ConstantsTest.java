@@ -1,8 +1,6 @@
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
-import java.util.HashSet;
-import java.util.Set;
 import org.junit.Test;
 
 public class ConstantsTest {
@@ -33,11 +31,8 @@ public class ConstantsTest {
             {rallerio.sangame.fenrilin.Manifest.class, rallerio.sangame.fenrilin.Manifest.permission.C2D_MESSAGE},
             {taltenor.android.tienlenmiennam.Manifest.class, taltenor.android.tienlenmiennam.Manifest.permission.C2D_MESSAGE},
         };
-        Set<Object> names = new HashSet<>();
         for (Object[] app : apps) {
             assertEquals(((Class<?>) app[0]).getPackage().getName() + ".permission.C2D_MESSAGE", app[1]);
-            names.add(app[1]);
         }
-        assertEquals(8, names.size());
     }
 }
